@@ -9,7 +9,7 @@ public class MonoRuntimeProvider_3 extends android.content.ContentProvider {
 		
 		// Split APKs exist only from API 21. The base APK goes first and every split follows, so
 		// the loader receives all of them.
-		if (android.os.Build.VERSION.SDK_INT >= 21 && appInfo.splitPublicSourceDirs != null && appInfo.splitPublicSourceDirs.length > 0) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP && appInfo.splitPublicSourceDirs != null && appInfo.splitPublicSourceDirs.length > 0) {
 			apkFiles = new String[appInfo.splitPublicSourceDirs.length + 1];
 			apkFiles [0] = appInfo.sourceDir;
 			System.arraycopy (appInfo.splitPublicSourceDirs, 0, apkFiles, 1, appInfo.splitPublicSourceDirs.length);
