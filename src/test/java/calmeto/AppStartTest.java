@@ -28,11 +28,12 @@ public class AppStartTest {
 	@Test
 	public void appStartLoadsTheRuntimeFromTheBaseApk ()
 	{
-		assertTrue (startedProvider () instanceof MonoRuntimeProvider_3);
+		ContentProvider provider = startedProvider ();
+		assertTrue (provider instanceof MonoRuntimeProvider_3);
 		assertSame (app, MonoPackageManager.getContext ());
 		assertSame (app.getApplicationInfo (), MonoPackageManager.getApplicationInfo ());
 		assertEquals (List.of (app.getApplicationInfo ().sourceDir), MonoPackageManager.getApks ());
-		assertTrue (startedProvider ().onCreate ());
+		assertTrue (provider.onCreate ());
 	}
 
 	@Test
